@@ -4,6 +4,8 @@ import co.lanvalix.retailer.client.CollectionClient;
 import co.lanvalix.retailer.common.enums.CartAction;
 import co.lanvalix.retailer.common.enums.PaymentMethod;
 import co.lanvalix.retailer.common.enums.ProductVariantInventoryPolicy;
+import co.lanvalix.retailer.common.pojo.base.Extensions;
+import co.lanvalix.retailer.common.pojo.base.ShopifyErrorEntry;
 import co.lanvalix.retailer.common.pojo.product.ShopifyProductsData;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -11,7 +13,11 @@ import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,5 +61,16 @@ class AnswerTest {
     @Test
     void collectionClientWorks() {
         assertTrue(CollectionClient.works());
+    }
+
+    @Test
+    void entriesWithExtensionsAreSavedAndReadBack() throws Exception {
+        List<?> saved = List.of(products(), new ShopifyErrorEntry("Throttled", new Extensions("THROTTLED", 12, 10)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(saved);
+        }
+        Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(mapper.writeValueAsString(saved), mapper.writeValueAsString(read));
     }
 }
